@@ -1,0 +1,23 @@
+package net.mcreator.oshifigures.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FigureBlock extends Block implements EntityBlock {
+	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
+
+	public FigureBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+		super(BlockBehaviour.Properties.m_284310_());
+		this.blockEntity = blockEntity;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return blockEntity.m_155267_(pos, state);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.oshifigures.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+
+public class CherriFigureDisplayItem extends BlockItem {
+	public CherriFigureDisplayItem(Block block, Properties properties) {
+		super(block, properties);
+	}
+}
